@@ -1,0 +1,6 @@
+package com.dorvevia.project.browser_electric.ui.activities;
+
+import android.app.Activity;
+
+public class BaseActivity extends Activity {
+}

@@ -5,7 +5,7 @@ public class Common {
 	/*
 	 *初始化并设置浏览器 
 	 */
-	public static void initBrower(){
+	public static void initBrowser(){
 		// Overwrites the shared static provider authorities and table names, so it must run before
 		// anything reads them.
 		com.dorvevia.project.browser_electric.utils.Common.BOOKMARK_AUTHORITY = "com.dorvevia.project.ssxzh_electric.buerst.providers.bookmarkscontentprovider";

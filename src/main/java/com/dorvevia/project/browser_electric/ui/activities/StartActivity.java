@@ -24,7 +24,7 @@ public class StartActivity extends BaseActivity {
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		// Runs before the main activity is started after the delay, so the shared provider names
 		// are already set by then.
-		Common.initBrower();
+		Common.initBrowser();
 		setContentView(ApplicationUtils.getResId("layout", "browser_logo", getPackageName()));
 		new Handler().postDelayed(new Runnable() {
 
